@@ -1,0 +1,19 @@
+package com.lorlevan.model;
+
+import android.graphics.Bitmap;
+
+import java.io.Serializable;
+
+public class Runathon implements Serializable {
+	public Bitmap product_image;
+	public int image_resource_id;
+	
+	/**
+	 * Fields start as null and 0 until set directly.
+	 */
+	public Runathon (){
+		this.product_image = product_image;
+		this.image_resource_id = image_resource_id;
+	}
+
+}
