@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,7 +29,25 @@ public abstract class AppTest {
     }
 
     static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
+        return start(new Intent(RuntimeEnvironment.getApplication(), screen), screen);
+    }
+
+    static <T extends Activity> T start(Intent intent, Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The view of the launcher's tab that shows this fragment class. */
+    static View tab(AppCompatActivity launcher, int page, Class<? extends Fragment> type) {
+        ((android.support.v4.view.ViewPager) launcher.findViewById(R.id.pager)).setCurrentItem(page, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : launcher.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     static Intent next() {
