@@ -29,8 +29,8 @@ import java.util.Map;
  * The Gallery tab: the photos of 2015 or of 2016, and the video gallery.
  */
 public class GalleryFragment extends Fragment {
-    static final int[] PHOTOS_2015 = {R.drawable.img1, R.drawable.img2, R.drawable.img3};
-    static final int[] PHOTOS_2016 = {R.drawable.q1, R.drawable.q2, R.drawable.q3};
+    private static final int[] PHOTOS_2015 = {R.drawable.img1, R.drawable.img2, R.drawable.img3};
+    private static final int[] PHOTOS_2016 = {R.drawable.q1, R.drawable.q2, R.drawable.q3};
 
     @BindView(R.id.gridView)
     GridView _gridview;
