@@ -2,16 +2,19 @@ package com.lorlevan.runathon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.synnapps.carouselview.CarouselView;
@@ -137,7 +140,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     @Config(qualifiers = "h1500dp")
-    public void causesShowTenCardsEvenlySpaced() {
+    public void causesShowTenCardsEvenlySpaced() throws InterruptedException {
         Causes causes = start(Causes.class);
         RecyclerView grid = (RecyclerView) causes.findViewById(R.id.recycler_view);
         assertEquals(10, grid.getAdapter().getItemCount());
@@ -150,6 +153,13 @@ public class ScreensTest extends AppTest {
         assertEquals(new Rect(spacing, spacing, spacing / 2, spacing), left);
         assertEquals(new Rect(spacing - spacing / 2, spacing, spacing, spacing), right);
         assertEquals(new Rect(spacing, 0, spacing / 2, spacing), below);
+
+        ImageView thumbnail = (ImageView) grid.getChildAt(0).findViewById(R.id.thumbnail);
+        for (int wait = 0; wait < 50 && thumbnail.getDrawable() == null; wait++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(thumbnail.getDrawable());
     }
 
     @Test
