@@ -65,17 +65,17 @@ public class SupportOrgAdapter extends BaseAdapter {
             inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
-        // A row's image is chosen only when its view is first inflated; a passed-in convertView is
-        // returned as is.
+        // A row is inflated only when no convertView is passed in; either way it gets this
+        // position's image.
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.channel_list_row, null);
-            final Holder holder = new Holder();
-            holder.img_images = (ImageView) convertView.findViewById(R.id.run_image);
-            final SupportOrg data = supportOrgs.get(position);
-            // image_resource_id is used as a drawable resource id, so it must name an existing
-            // drawable or the image fails to load.
-            holder.img_images.setImageResource(data.image_resource_id);
         }
+        final Holder holder = new Holder();
+        holder.img_images = (ImageView) convertView.findViewById(R.id.run_image);
+        final SupportOrg data = supportOrgs.get(position);
+        // image_resource_id is used as a drawable resource id, so it must name an existing
+        // drawable or the image fails to load.
+        holder.img_images.setImageResource(data.image_resource_id);
         return convertView;
     }
 

@@ -156,8 +156,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Updates the marquee once per second. The date is parsed in the device's default time zone,
-     * so the target is local midnight.
+     * Updates the marquee once per second until the view is destroyed. The date is parsed in the
+     * device's default time zone, so the target is local midnight.
      */
     private void countDownStart() {
 
@@ -202,6 +202,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         };
         handler.postDelayed(runnable, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(runnable);
     }
 
     @Override

@@ -50,5 +50,9 @@ public class ListScreensTest extends AppTest {
             android.widget.ImageView logo = (android.widget.ImageView) list.getChildAt(i).findViewById(R.id.run_image);
             assertEquals(logos[i], shadowOf(logo.getDrawable()).getCreatedFromResId());
         }
+        // A row scrolled out and handed back for another position shows that position's logo.
+        View recycled = list.getAdapter().getView(2, list.getChildAt(0), list);
+        android.widget.ImageView logo = (android.widget.ImageView) recycled.findViewById(R.id.run_image);
+        assertEquals(logos[2], shadowOf(logo.getDrawable()).getCreatedFromResId());
     }
 }

@@ -18,7 +18,9 @@ import android.widget.TextView;
 import com.lorlevan.fragment.HomeFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -53,6 +55,15 @@ public class RunathonActivityTest extends AppTest {
         // The run's date is past, so the countdown keeps the layout's line.
         assertEquals(activity.getString(R.string.countdown), countdown.toString());
         assertEquals(7, logos);
+    }
+
+    @Test
+    public void countdownStopsWhenHomesViewIsDestroyed() {
+        ActivityController<RunathonActivity> launcher = Robolectric.buildActivity(RunathonActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        launcher.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
