@@ -53,6 +53,7 @@ public class CausesAdapter extends RecyclerView.Adapter<CausesAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
+        // RecyclerView passes positions below getItemCount, so this index stays within the list.
         Cause cause = causeList.get(position);
         holder.title.setText(cause.getCause_title());
         // Title and text are set on every bind, so a recycled card never keeps the previous

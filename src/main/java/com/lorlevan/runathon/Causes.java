@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.lorlevan.adapter.AlbumsAdapter;
+import com.lorlevan.adapter.CausesAdapter;
 import com.lorlevan.model.Cause;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
@@ -32,7 +32,7 @@ import java.util.List;
  * Shows a carousel, a banner and a two-column grid of causes.
  */
 public class Causes extends AppCompatActivity {
-    private AlbumsAdapter adapter;
+    private CausesAdapter adapter;
     private List<Cause> causeList;
     private RecyclerView recyclerView;
     @BindView(R.id.carouselView)
@@ -69,7 +69,7 @@ public class Causes extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
         causeList = new ArrayList<>();
-        adapter = new AlbumsAdapter(this, causeList);
+        adapter = new CausesAdapter(this, causeList);
 
 
         // The span count here and in the decoration must match, or the column sums below go wrong.
@@ -90,7 +90,7 @@ public class Causes extends AppCompatActivity {
         }
 
 
-        prepareAlbums();
+        prepareCauses();
 
 
     }
@@ -122,7 +122,7 @@ public class Causes extends AppCompatActivity {
     /**
      * Fills the grid with the causes
      */
-    private void prepareAlbums() {
+    private void prepareCauses() {
         // Index into this array by position. The causes below use covers in their own order, so
         // the grid order follows the add calls, not this array.
         int[] covers = new int[]{
