@@ -29,8 +29,8 @@ public class Cause {
 	public String getCause_text() {
 		return cause_text;
 	}
-	public void setCause_text(String numOfSongs) {
-		this.cause_text = numOfSongs;
+	public void setCause_text(String cause_text) {
+		this.cause_text = cause_text;
 	}
 
 	public int getThumbnail() {

@@ -21,12 +21,12 @@ public class Cause_content {
 	 * Arguments come as two groups of title, content and image, the first group before the second.
 	 */
 	public Cause_content( String cause_title1,String cause_content1 ,int cause_image1,
-			String cause_title_2,String cause_content2 ,int cause_image2) {
+			String cause_title2,String cause_content2 ,int cause_image2) {
 		
 		this.cause_title1 = cause_title1;
 		this.cause_content1 = cause_content1;
 		this.cause_image1 = cause_image1;
-		this.cause_title2 = cause_title_2;
+		this.cause_title2 = cause_title2;
 		this.cause_content2 = cause_content2;
 		this.cause_image2 = cause_image2;
 	}
@@ -35,8 +35,8 @@ public class Cause_content {
 		return cause_title1;
 	}
 
-	public void setCause_title1(String cause_title_1) {
-		this.cause_title1 = cause_title_1;
+	public void setCause_title1(String cause_title1) {
+		this.cause_title1 = cause_title1;
 	}
 
 	public String getCause_title2() {
@@ -58,8 +58,8 @@ public class Cause_content {
 		return cause_content2;
 	}
 
-	public void setCause_content2(String cause_content1) {
-		this.cause_content2 = cause_content1;
+	public void setCause_content2(String cause_content2) {
+		this.cause_content2 = cause_content2;
 	}
 	public int getCause_image1() {
 		// The round trip through a String gives back the stored int unchanged, so 5 stays 5.

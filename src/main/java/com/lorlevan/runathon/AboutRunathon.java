@@ -55,8 +55,8 @@ public class AboutRunathon extends AppCompatActivity {
         try {
     		Glide.with(this).load(R.drawable.runathon_about).into((ImageView) findViewById(R.id.thumbnail));
     		
- 		} catch (Exception ingored) {
-    		ingored.printStackTrace();
+ 		} catch (Exception e) {
+    		e.printStackTrace();
     	}
         _reg.setOnClickListener(new View.OnClickListener() {
             

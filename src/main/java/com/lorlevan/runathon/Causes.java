@@ -85,8 +85,8 @@ public class Causes extends AppCompatActivity {
         try {
             Glide.with(this).load(R.drawable.banner_cause).into((ImageView) findViewById(R.id.thumbnail));
 
-        } catch (Exception ingored) {
-            ingored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
 
