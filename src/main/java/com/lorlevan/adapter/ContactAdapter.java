@@ -34,11 +34,7 @@ public class ContactAdapter extends BaseAdapter {
     int[] contact_id;
 
     public ContactAdapter(Contact_Us activity, List<Contact> items) {
-        this.contact_id = contact_id;
-        this.contact_name = contact_name;
-        this.contact_address = contact_address;
-        this.contact_mobile = contact_mobile;
-        this.contact_email = contact_email;
+        this.activity = activity;
         contacts = items;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

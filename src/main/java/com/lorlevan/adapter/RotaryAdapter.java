@@ -41,9 +41,6 @@ public class RotaryAdapter extends BaseAdapter {
      */
     public RotaryAdapter(Rotary activity, List<RotaryClub> items) {
         this.activity = activity;
-        this.rotary_id = rotary_id;
-        this.rotary_name = rotary_name;
-        this.rotary_url = rotary_url;
         rotaries = items;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }

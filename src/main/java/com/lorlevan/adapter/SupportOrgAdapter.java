@@ -35,7 +35,6 @@ public class SupportOrgAdapter extends BaseAdapter {
 
     public SupportOrgAdapter(SupportOrganisation activity, List<SupportOrg> items) {
         this.activity = activity;
-        this.org_image = org_image;
         supportOrgs = items;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -44,11 +43,8 @@ public class SupportOrgAdapter extends BaseAdapter {
         return supportOrgs.size();
     }
 
-    /**
-     * Returns the position itself, not the SupportOrg at that position.
-     */
     public Object getItem(int position) {
-        return position;
+        return supportOrgs.get(position);
     }
 
     public long getItemId(int position) {

@@ -11,9 +11,6 @@ import java.io.Serializable;
 	 * Fields keep their defaults, 0 and null, until set directly.
 	 */
 	public RotaryClub(){
-		this.rotary_id = rotary_id;
-		this.rotary_name = rotary_name;
-		this.rotary_url     = rotary_url;
 	}
 
 }

@@ -12,8 +12,6 @@ public class Runathon implements Serializable {
 	 * Fields start as null and 0 until set directly.
 	 */
 	public Runathon (){
-		this.product_image = product_image;
-		this.image_resource_id = image_resource_id;
 	}
 
 }

@@ -12,8 +12,6 @@ public class SupportOrg implements Serializable {
 	 * Fields start as null and 0 until set directly.
 	 */
 	public SupportOrg (){
-		this.org_image = org_image;
-		this.image_resource_id = image_resource_id;
 	}
 
 }
