@@ -38,7 +38,6 @@ public class OrgAdapter extends RecyclerView.Adapter<OrgAdapter.ViewHolder> {
             text_org4 = (TextView) itemView.findViewById(R.id.text_org4);
             text_org5 = (TextView) itemView.findViewById(R.id.text_org5);
             text_org6 = (TextView) itemView.findViewById(R.id.text_org6);
-            text_org6 = (TextView) itemView.findViewById(R.id.text_org6);
         }
     }
 
@@ -55,8 +54,7 @@ public class OrgAdapter extends RecyclerView.Adapter<OrgAdapter.ViewHolder> {
         // Inflating with attachToRoot false lets the card take the RecyclerView's layout params
         // without being added twice.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_layout_organisation, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -62,15 +62,14 @@ public class Cause_content {
 		this.cause_content2 = cause_content2;
 	}
 	public int getCause_image1() {
-		// The round trip through a String gives back the stored int unchanged, so 5 stays 5.
-		return Integer.parseInt(String.valueOf(cause_image1));
+		return cause_image1;
 	}
 
 	public void setCause_image1(int cause_image1) {
 		this.cause_image1 = cause_image1;
 	}
 	public int getCause_image2() {
-		return Integer.parseInt(String.valueOf(cause_image2));
+		return cause_image2;
 	}
 
 	public void setCause_image2(int cause_image2) {
