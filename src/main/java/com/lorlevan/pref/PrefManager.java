@@ -16,7 +16,7 @@ public class PrefManager {
 	    Context _context;
 
 	    // Shared pref mode
-	    int PRIVATE_MODE = 0;
+	    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
 	    // Shared preferences file name
 	    private static final String PREF_NAME = "androidhive-welcome";
@@ -28,7 +28,6 @@ public class PrefManager {
 
 		public PrefManager(Context context) {
 			this._context = context;
-			// Mode 0 is Context.MODE_PRIVATE.
 			pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
 			// One editor is made here and reused for every write.
 			editor = pref.edit(); 

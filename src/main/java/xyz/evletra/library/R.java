@@ -26,7 +26,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] WeatherView = {2130772644, 2130772645, 2130772646, 2130772647, 2130772648, 2130772649};
+        public static final int[] WeatherView = {xyz.evletra.library.R.attr.startingWeather, xyz.evletra.library.R.attr.lifeTime, xyz.evletra.library.R.attr.fadeOutTime, xyz.evletra.library.R.attr.numParticles, xyz.evletra.library.R.attr.fps, xyz.evletra.library.R.attr.angle};
         public static final int WeatherView_angle = 5;
         public static final int WeatherView_fadeOutTime = 2;
         public static final int WeatherView_fps = 4;
