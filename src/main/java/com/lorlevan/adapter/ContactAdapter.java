@@ -43,11 +43,8 @@ public class ContactAdapter extends BaseAdapter {
         return contacts.size();
     }
 
-    /**
-     * Despite its name, the argument is a list position.
-     */
-    public Object getItem(int route_id) {
-        return contacts.get(route_id);
+    public Object getItem(int position) {
+        return contacts.get(position);
     }
 
     public long getItemId(int position) {

@@ -49,8 +49,8 @@ public class RotaryAdapter extends BaseAdapter {
         return rotaries.size();
     }
 
-    public Object getItem(int route_id) {
-        return rotaries.get(route_id);
+    public Object getItem(int position) {
+        return rotaries.get(position);
     }
 
     public long getItemId(int position) {
